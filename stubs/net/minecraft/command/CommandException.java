@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.command;
+
+public class CommandException extends Exception {
+}

@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public class EntityPlayer extends EntityLivingBase {
+    public final boolean op;
+
+    public EntityPlayer(boolean op) {
+        this.op = op;
+    }
+}

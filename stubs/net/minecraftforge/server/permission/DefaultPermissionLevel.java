@@ -1,0 +1,6 @@
+// Forge stand-in.
+package net.minecraftforge.server.permission;
+
+public enum DefaultPermissionLevel {
+    OP
+}
