@@ -14,9 +14,8 @@ import net.minecraftforge.event.entity.living.LivingSetAttackTargetEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 public class KusHandler {
-    private static Predicate<Entity> isTiger = (e) -> {
-        return e instanceof EntityPlayer && TigerKus.tigerUuids.contains(e.getPersistentID());
-    };
+    private static Predicate<Entity> isTiger =
+        e -> e instanceof EntityPlayer && TigerKus.tigerUuids.contains(e.getPersistentID());
 
     @SubscribeEvent
     public void onBecomeTarget(LivingSetAttackTargetEvent event){
